@@ -13,9 +13,9 @@ import android.widget.Button;
 public class Classxi extends AppCompatActivity {
 
     /**
-     * Sixteen buttons, one per chapter; each needs a matching id in activity_classxi.
+     * Seventeen buttons, one per chapter; each needs a matching id in activity_classxi.
      */
-    private Button unitdim,mathTools,errormes,vector,motion_straight_line,motion_in_plane,
+    private Button physical_world,unitdim,mathTools,errormes,vector,motion_straight_line,motion_in_plane,
             laws_of_motion,work_power,rotation,gravity,elasticity,fluid,heat,thermo,shm,waves;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +24,15 @@ public class Classxi extends AppCompatActivity {
 
         // Every target Activity must be declared in the manifest or startActivity throws at click
         // time.
+        physical_world=findViewById(R.id.physical_world_classxi);
+        physical_world.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(Classxi.this,PhysicalWorldActivity.class);
+                startActivity(intent);
+            }
+        });
+
         unitdim=findViewById(R.id.unitdim_classxi);
         unitdim.setOnClickListener(new View.OnClickListener() {
             @Override
