@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Routes events to handlers registered per exact event type; events published before
- * flushPendingEvents are held back and replayed then.
+ * enablePublishingAndFlushPending are held back and replayed then.
  */
 class EventBus implements Publisher, Subscriber {
 
@@ -108,7 +108,7 @@ class EventBus implements Publisher, Subscriber {
    * Runs at most once in effect: after the first call pendingEvents is null and later calls return
    * early.
    */
-  final void flushPendingEvents() {
+  final void enablePublishingAndFlushPending() {
     Queue<Event<?>> pending = null;
     synchronized (this) {
       if (pendingEvents != null) {

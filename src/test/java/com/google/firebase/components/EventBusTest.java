@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.events.Subscriber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -36,18 +39,24 @@ public class EventBusTest {
     private final EventHandler<Object> handler = event -> received.add(event.getPayload());
 
     @Test
-    public void eventsBeforeFlushAreHeldThenDeliveredInOrder() {
-        EventBus bus = new EventBus(Runnable::run);
-        bus.subscribe(String.class, handler);
+    public void runtimeHoldsEventsUntilEagerInitThenDeliversInOrder() {
+        QueueExecutor executor = new QueueExecutor();
+        ComponentRuntime runtime = new ComponentRuntime(executor, Collections.emptyList());
+        runtime.get(Subscriber.class).subscribe(String.class, handler);
+        Publisher publisher = runtime.get(Publisher.class);
 
-        bus.publish(new Event<>(String.class, "first"));
-        bus.publish(new Event<>(String.class, "second"));
+        publisher.publish(new Event<>(String.class, "first"));
+        publisher.publish(new Event<>(String.class, "second"));
+        executor.run();
         assertTrue(received.isEmpty());
 
-        bus.flushPendingEvents();
+        runtime.initializeEagerComponents(true);
+        assertTrue(received.isEmpty());
+        executor.run();
         assertEquals(Arrays.asList("first", "second"), received);
 
-        bus.flushPendingEvents();
+        runtime.initializeEagerComponents(true);
+        executor.run();
         assertEquals(2, received.size());
     }
 
@@ -56,7 +65,7 @@ public class EventBusTest {
         QueueExecutor defaultExecutor = new QueueExecutor();
         QueueExecutor ownExecutor = new QueueExecutor();
         EventBus bus = new EventBus(defaultExecutor);
-        bus.flushPendingEvents();
+        bus.enablePublishingAndFlushPending();
         bus.subscribe(String.class, ownExecutor, handler);
 
         bus.publish(new Event<>(String.class, "now"));
@@ -70,7 +79,7 @@ public class EventBusTest {
     @Test
     public void handlerGetsOnlyItsExactType() {
         EventBus bus = new EventBus(Runnable::run);
-        bus.flushPendingEvents();
+        bus.enablePublishingAndFlushPending();
         bus.subscribe(Number.class, handler);
 
         bus.publish(new Event<>(Integer.class, 1));
@@ -83,7 +92,7 @@ public class EventBusTest {
     @Test
     public void unsubscribeStopsDelivery() {
         EventBus bus = new EventBus(Runnable::run);
-        bus.flushPendingEvents();
+        bus.enablePublishingAndFlushPending();
         bus.subscribe(String.class, handler);
         bus.publish(new Event<>(String.class, "before"));
 
