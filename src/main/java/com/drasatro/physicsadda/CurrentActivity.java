@@ -33,7 +33,7 @@ private Button thermoelectric;
             public void onClick(View v) {
                 // The address and heading are hard-coded per button. Changing a page location
                 // means editing the string here; nothing looks it up at runtime.
-                startUrl("http://www.physicsnotes.example/classxii/alternating_current/electricCurrent.html","ELECTRIC CURRENT");
+                startUrl("http://www.physicsnotes.example/classxii/current_electricity/electricCurrent.html","ELECTRIC CURRENT");
             }
         });
         ohmsLaw=(Button)findViewById(R.id.ohmslaw);
@@ -41,7 +41,7 @@ private Button thermoelectric;
             @Override
             public void onClick(View v) {
                 // "OHMS LAW" is passed as given and shown as the heading on the next screen.
-                startUrl("http://www.physicsnotes.example/classxii/alternating_current/ohmsLaw.html","OHMS LAW");
+                startUrl("http://www.physicsnotes.example/classxii/current_electricity/ohmsLaw.html","OHMS LAW");
             }
         });
         tempColorCode=(Button)findViewById(R.id.temp_color_code);

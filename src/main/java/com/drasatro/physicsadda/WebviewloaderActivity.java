@@ -91,7 +91,7 @@ public class WebviewloaderActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back moves inside the web page while there is history; otherwise it closes the viewer.
         if (webView.canGoBack()) {
-            webView.clearHistory(); webView.clearMatches(); webView.clearCache(true);webView.goBack();
+            webView.clearMatches(); webView.clearCache(true);webView.goBack();
         } else {
             finish();
         }

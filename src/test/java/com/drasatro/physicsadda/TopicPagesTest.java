@@ -69,6 +69,13 @@ public class TopicPagesTest {
     }
 
     @Test
+    public void currentElectricityTopicsOpenPagesOfThatChapter() {
+        assertEveryButtonOpensItsPage(
+                "http://www\\.[a-z.-]+/classxii/current_electricity/\\w+\\.html",
+                CurrentActivity.class);
+    }
+
+    @Test
     public void cbseBoardOpensItsPages() {
         assertEveryButtonOpensItsPage("http://www\\.[a-z.-]+/cbseBoard/\\w+\\.html",
                 CbseboardActivity.class);
