@@ -33,10 +33,10 @@ public class Classxii extends AppCompatActivity {
         // This has to run before any findViewById call. Until the layout is inflated, every lookup
         // returns null.
         setContentView(R.layout.activity_classxii);
-        // The cast assumes the view with this id in activity_classxii is a Button. If the id is
+        // The lookup assumes the view with this id in activity_classxii is a Button. If the id is
         // missing from that layout, findViewById returns null and the next line throws a
         // NullPointerException.
-        electrostat=(Button) findViewById(R.id.electrostat_classxii);
+        electrostat=findViewById(R.id.electrostat_classxii);
         electrostat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        current=(Button) findViewById(R.id.current_classxii);
+        current=findViewById(R.id.current_classxii);
         current.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Classxii extends AppCompatActivity {
         });
         // The field names here are shorter than the layout ids. Search by the id when matching a
         // button to its view.
-        magnetic_effect=(Button) findViewById(R.id.magnetic_effect_of_current_classxii);
+        magnetic_effect=findViewById(R.id.magnetic_effect_of_current_classxii);
         magnetic_effect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        magnetism_matter=(Button) findViewById(R.id.magnetism_and_matter_classxii);
+        magnetism_matter=findViewById(R.id.magnetism_and_matter_classxii);
         magnetism_matter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        electromagnetic_induction=(Button) findViewById(R.id.electromagnetic_induction_classxii);
+        electromagnetic_induction=findViewById(R.id.electromagnetic_induction_classxii);
         electromagnetic_induction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Classxii extends AppCompatActivity {
         // Each block has the same shape: look up the view, then bind a listener that opens one
         // fixed activity. Adding a chapter means a new id in the layout, a new block here, and a
         // manifest entry for the target activity.
-        alternating=(Button) findViewById(R.id.alternating_current_classxii);
+        alternating=findViewById(R.id.alternating_current_classxii);
         alternating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        rayoptics=(Button) findViewById(R.id.ray_optics_classxii);
+        rayoptics=findViewById(R.id.ray_optics_classxii);
         rayoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        waveoptics=(Button) findViewById(R.id.wave_optics_classxii);
+        waveoptics=findViewById(R.id.wave_optics_classxii);
         waveoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        emwaves=(Button) findViewById(R.id.electromagnetic_waves_classxii);
+        emwaves=findViewById(R.id.electromagnetic_waves_classxii);
         emwaves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        dualnature=(Button) findViewById(R.id.dual_nature_classxii);
+        dualnature=findViewById(R.id.dual_nature_classxii);
         dualnature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        atoms=(Button) findViewById(R.id.atoms_classxii);
+        atoms=findViewById(R.id.atoms_classxii);
         atoms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        nuclei=(Button) findViewById(R.id.nuclei_classxii);
+        nuclei=findViewById(R.id.nuclei_classxii);
         nuclei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Classxii extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        semiconductor=(Button) findViewById(R.id.semiconductor_classxii);
+        semiconductor=findViewById(R.id.semiconductor_classxii);
         semiconductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Classxii extends AppCompatActivity {
         });
         // This is the last chapter in the list. The button opens CommunicationActivity, where each
         // topic leads to a web page.
-        communication=(Button) findViewById(R.id.communication_classxii);
+        communication=findViewById(R.id.communication_classxii);
         communication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class CommunicationActivity extends AppCompatActivity {
         // The layout must contain every id looked up below. A missing id gives a null view and a
         // crash on the setOnClickListener call that follows it.
         setContentView(R.layout.activity_communication);
-        basicCommn=(Button)findViewById(R.id.basic_comm);
+        basicCommn=findViewById(R.id.basic_comm);
         basicCommn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,28 +34,28 @@ public class CommunicationActivity extends AppCompatActivity {
                 startUrl("http://www.physicsnotes.example/classxii/communication_system/basicCommn.html","BASIC COMMUNICATION SYSTEM");
             }
         });
-        modulation=(Button)findViewById(R.id.modulation);
+        modulation=findViewById(R.id.modulation);
         modulation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/communication_system/modulation.html","MODULATION");
             }
         });
-        demod=(Button)findViewById(R.id.demod);
+        demod=findViewById(R.id.demod);
         demod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/communication_system/demodulation.html","DEMODULATION");
             }
         });
-        modemFax=(Button)findViewById(R.id.modem_fax);
+        modemFax=findViewById(R.id.modem_fax);
         modemFax.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/communication_system/modemFax.html","MODEM AND FAX");
             }
         });
-        earthAtmos=(Button)findViewById(R.id.earth_atmos);
+        earthAtmos=findViewById(R.id.earth_atmos);
         earthAtmos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class CommunicationActivity extends AppCompatActivity {
 
             }
         });
-        spaceCommn=(Button)findViewById(R.id.space_commn);
+        spaceCommn=findViewById(R.id.space_commn);
         spaceCommn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class CommunicationActivity extends AppCompatActivity {
 
             }
         });
-        opticalFibre=(Button)findViewById(R.id.optical_fibre);
+        opticalFibre=findViewById(R.id.optical_fibre);
         opticalFibre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CommunicationActivity extends AppCompatActivity {
 
         // Here the field, the id and the page share one name. That is not true for every topic in
         // this chapter.
-        laser=(Button)findViewById(R.id.laser);
+        laser=findViewById(R.id.laser);
         laser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

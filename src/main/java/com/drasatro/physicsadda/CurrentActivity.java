@@ -27,7 +27,7 @@ private Button thermoelectric;
         // All ten ids below must exist in activity_current. Otherwise onCreate throws before the
         // screen is shown.
         setContentView(R.layout.activity_current);
-        electricCurrent=(Button)findViewById(R.id.electric_current);
+        electricCurrent=findViewById(R.id.electric_current);
         electricCurrent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ private Button thermoelectric;
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/electricCurrent.html","ELECTRIC CURRENT");
             }
         });
-        ohmsLaw=(Button)findViewById(R.id.ohmslaw);
+        ohmsLaw=findViewById(R.id.ohmslaw);
         ohmsLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,35 +44,35 @@ private Button thermoelectric;
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/ohmsLaw.html","OHMS LAW");
             }
         });
-        tempColorCode=(Button)findViewById(R.id.temp_color_code);
+        tempColorCode=findViewById(R.id.temp_color_code);
         tempColorCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/tempColorCode.html","TEMPERATURE AND COLOR CODE");
             }
         });
-        resistanceCombination=(Button)findViewById(R.id.resistance_combination);
+        resistanceCombination=findViewById(R.id.resistance_combination);
         resistanceCombination.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/resistanceCombination.html","COMBINATION OF RESISTANCE");
             }
         });
-        cells=(Button)findViewById(R.id.cells);
+        cells=findViewById(R.id.cells);
         cells.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/cells.html","CELLS");
             }
         });
-        kirchhofCurrent=(Button)findViewById(R.id.kirchhof_current);
+        kirchhofCurrent=findViewById(R.id.kirchhof_current);
         kirchhofCurrent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/kirchhofsLaw.html","KIRCHHOF LAW");
             }
         });
-        heatingEffect=(Button)findViewById(R.id.heating_effect);
+        heatingEffect=findViewById(R.id.heating_effect);
         heatingEffect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ private Button thermoelectric;
         });
         // The buttons are bound in a different order from the field declarations. The binding
         // order has no effect, since every block is independent.
-        measuringInst=(Button)findViewById(R.id.measuring_inst);
+        measuringInst=findViewById(R.id.measuring_inst);
         measuringInst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,14 +89,14 @@ private Button thermoelectric;
             }
         });
         // The id, the field and the page file all share the name rcCircuit in this block.
-        rcCircuit=(Button)findViewById(R.id.rc_circuit);
+        rcCircuit=findViewById(R.id.rc_circuit);
         rcCircuit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/current_electricity/rcCircuit.html","RC CIRCUIT");
             }
         });
-        thermoelectric=(Button)findViewById(R.id.thermoelectric);
+        thermoelectric=findViewById(R.id.thermoelectric);
         thermoelectric.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

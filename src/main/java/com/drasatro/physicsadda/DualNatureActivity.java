@@ -24,21 +24,21 @@ public class DualNatureActivity extends AppCompatActivity {
         // The layout ids must match the lookups below. Note that davissionGermer is found by the
         // shorter id "davission".
         setContentView(R.layout.activity_dual_nature);
-        photons=(Button)findViewById(R.id.photons);
+        photons=findViewById(R.id.photons);
         photons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/dual_nature/photons.html","PHOTONS");
             }
         });
-        matterWaves=(Button)findViewById(R.id.matter_waves);
+        matterWaves=findViewById(R.id.matter_waves);
         matterWaves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/dual_nature/matterWaves.html","MATTER WAVES");
             }
         });
-        davissionGermer=(Button)findViewById(R.id.davission);
+        davissionGermer=findViewById(R.id.davission);
         davissionGermer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,21 +47,21 @@ public class DualNatureActivity extends AppCompatActivity {
         });
         // The id is spelled "heisenberg" while the field and the page use "heisenburg". Both
         // spellings are used as they stand.
-        heisenburg=(Button)findViewById(R.id.heisenberg);
+        heisenburg=findViewById(R.id.heisenberg);
         heisenburg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/dual_nature/heisenburg.html","HEISENBURG UNCERTAINTY PRINCIPLE");
             }
         });
-        photoElectric=(Button)findViewById(R.id.photo_electric);
+        photoElectric=findViewById(R.id.photo_electric);
         photoElectric.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxii/dual_nature/photoElectric.html","PHOTOELECTRIC EFFECT");
             }
         });
-        xray=(Button)findViewById(R.id.xray);
+        xray=findViewById(R.id.xray);
         xray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class DualNatureActivity extends AppCompatActivity {
                 startUrl("http://www.physicsnotes.example/classxii/dual_nature/xray.html","X-RAY");
             }
         });
-        radiationForce=(Button)findViewById(R.id.radiation_force_pressure);
+        radiationForce=findViewById(R.id.radiation_force_pressure);
         radiationForce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

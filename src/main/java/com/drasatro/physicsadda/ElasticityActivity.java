@@ -23,7 +23,7 @@ public class ElasticityActivity extends AppCompatActivity {
         // This must run before the lookups below. Each id has to be present in
         // activity_elasticity, or the matching setOnClickListener call throws.
         setContentView(R.layout.activity_elasticity);
-        strainStress=(Button)findViewById(R.id.strain_stress);
+        strainStress=findViewById(R.id.strain_stress);
         strainStress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ElasticityActivity extends AppCompatActivity {
         });
         // The field is named modulusElasticity but is found by the id mod_elasticity. The page
         // file is modElasticity.html.
-        modulusElasticity=(Button)findViewById(R.id.mod_elasticity);
+        modulusElasticity=findViewById(R.id.mod_elasticity);
         modulusElasticity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,14 +40,14 @@ public class ElasticityActivity extends AppCompatActivity {
             }
         });
 
-        elasticPe=(Button)findViewById(R.id.elastic_pe);
+        elasticPe=findViewById(R.id.elastic_pe);
         elasticPe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxi/elasticity/elasticPe.html","ELASTIC POTENTIAL ENERGY");
             }
         });
-        stressStrainCurve=(Button)findViewById(R.id.stress_strain_curve);
+        stressStrainCurve=findViewById(R.id.stress_strain_curve);
         stressStrainCurve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,14 +55,14 @@ public class ElasticityActivity extends AppCompatActivity {
             }
         });
         // The id twist_of_wire opens twistingWire.html. The id and page names differ here as well.
-        twistingWire=(Button)findViewById(R.id.twist_of_wire);
+        twistingWire=findViewById(R.id.twist_of_wire);
         twistingWire.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physicsnotes.example/classxi/elasticity/twistingWire.html","TWISTING OF WIRE");
             }
         });
-        thermalStressStrain=(Button)findViewById(R.id.thermal_stress_strain);
+        thermalStressStrain=findViewById(R.id.thermal_stress_strain);
         thermalStressStrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
 
         // Each id must exist in activity_electromagnetic_induction; a missing id gives null here
         // and a crash on the next line when the screen opens.
-        flux = (Button) findViewById(R.id.flux);
+        flux = findViewById(R.id.flux);
         flux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        motionalEmf = (Button) findViewById(R.id.motionalemf);
+        motionalEmf = findViewById(R.id.motionalemf);
         motionalEmf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        inducedField = (Button) findViewById(R.id.induced_field);
+        inducedField = findViewById(R.id.induced_field);
         inducedField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        selfInduction = (Button) findViewById(R.id.self_induction);
+        selfInduction = findViewById(R.id.self_induction);
         selfInduction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        mutualInduction = (Button) findViewById(R.id.mutual_induction);
+        mutualInduction = findViewById(R.id.mutual_induction);
         mutualInduction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        lrCircuit = (Button) findViewById(R.id.lr_circuit);
+        lrCircuit = findViewById(R.id.lr_circuit);
         lrCircuit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        lcOscillation = (Button) findViewById(R.id.lc_oscillation);
+        lcOscillation = findViewById(R.id.lc_oscillation);
         lcOscillation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        eddyCurrent = (Button) findViewById(R.id.eddy_current);
+        eddyCurrent = findViewById(R.id.eddy_current);
         eddyCurrent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        dcMotor = (Button) findViewById(R.id.dc_motor);
+        dcMotor = findViewById(R.id.dc_motor);
         dcMotor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        dcGenerator = (Button) findViewById(R.id.dc_generator);
+        dcGenerator = findViewById(R.id.dc_generator);
         dcGenerator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ElectromagneticInductionActivity extends AppCompatActivity {
             }
         });
 
-        acGenerator = (Button) findViewById(R.id.ac_generator);
+        acGenerator = findViewById(R.id.ac_generator);
         acGenerator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class ElectrostatActivity extends AppCompatActivity {
 
         // Every id used in this method must be present in activity_electrostat, or the matching
         // setOnClickListener call throws when the screen opens.
-        charge = (Button) findViewById(R.id.charge);
+        charge = findViewById(R.id.charge);
         charge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        coulombLaw = (Button) findViewById(R.id.coulomb);
+        coulombLaw = findViewById(R.id.coulomb);
         coulombLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        chargeDensity = (Button) findViewById(R.id.charge_density);
+        chargeDensity = findViewById(R.id.charge_density);
         chargeDensity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        electricField = (Button) findViewById(R.id.electric_field);
+        electricField = findViewById(R.id.electric_field);
         electricField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        gaussLaw = (Button) findViewById(R.id.gauss);
+        gaussLaw = findViewById(R.id.gauss);
         gaussLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        potential = (Button) findViewById(R.id.potential);
+        potential = findViewById(R.id.potential);
         potential.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        electricDipole = (Button) findViewById(R.id.electric_dipole);
+        electricDipole = findViewById(R.id.electric_dipole);
         electricDipole.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        motionChargedParticle = (Button) findViewById(R.id.motion_charged);
+        motionChargedParticle = findViewById(R.id.motion_charged);
         motionChargedParticle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        chargeDistribution = (Button) findViewById(R.id.charge_distribution);
+        chargeDistribution = findViewById(R.id.charge_distribution);
         chargeDistribution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        capacitor = (Button) findViewById(R.id.capacitor);
+        capacitor = findViewById(R.id.capacitor);
         capacitor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        energyDielectric = (Button) findViewById(R.id.energy_dielectric);
+        energyDielectric = findViewById(R.id.energy_dielectric);
         energyDielectric.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        combinationCapacitor = (Button) findViewById(R.id.combination_of_capacitor);
+        combinationCapacitor = findViewById(R.id.combination_of_capacitor);
         combinationCapacitor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        chargeFlow = (Button) findViewById(R.id.charge_flow);
+        chargeFlow = findViewById(R.id.charge_flow);
         chargeFlow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ElectrostatActivity extends AppCompatActivity {
         // The field name, the layout id and the page file name are spelled differently from each
         // other, so a rename must keep each one as it stands to stay matched with the layout and
         // the page.
-        kirchoffCpacitor = (Button) findViewById(R.id.kirchhof_capacitor);
+        kirchoffCpacitor = findViewById(R.id.kirchhof_capacitor);
         kirchoffCpacitor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ElectrostatActivity extends AppCompatActivity {
             }
         });
 
-        forceDielectric = (Button) findViewById(R.id.force_dielectric);
+        forceDielectric = findViewById(R.id.force_dielectric);
         forceDielectric.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class EmWavesActivity extends AppCompatActivity {
         // The layout is set first so the lookups below can find the buttons.
         setContentView(R.layout.activity_em_waves);
 
-        dispCurrent = (Button) findViewById(R.id.disp_current);
+        dispCurrent = findViewById(R.id.disp_current);
         dispCurrent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class EmWavesActivity extends AppCompatActivity {
             }
         });
 
-        propertiesEmWave = (Button) findViewById(R.id.properties_em_wave);
+        propertiesEmWave = findViewById(R.id.properties_em_wave);
         propertiesEmWave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class EmWavesActivity extends AppCompatActivity {
             }
         });
 
-        spectrumEmWave = (Button) findViewById(R.id.spectrum_em_wave);
+        spectrumEmWave = findViewById(R.id.spectrum_em_wave);
         spectrumEmWave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ErrorsMeasurementActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_errors_measurement);
 
-        significant = (Button) findViewById(R.id.significant);
+        significant = findViewById(R.id.significant);
         significant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ErrorsMeasurementActivity extends AppCompatActivity {
 
         // The field is named error while the layout id is errors; the id must match
         // activity_errors_measurement.
-        error = (Button) findViewById(R.id.errors);
+        error = findViewById(R.id.errors);
         error.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ErrorsMeasurementActivity extends AppCompatActivity {
         });
 
 
-        vernier = (Button) findViewById(R.id.vernier);
+        vernier = findViewById(R.id.vernier);
         vernier.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

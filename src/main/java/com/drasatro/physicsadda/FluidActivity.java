@@ -21,7 +21,7 @@ public class FluidActivity extends AppCompatActivity {
         // crashes on setOnClickListener.
         setContentView(R.layout.activity_fluid);
 
-        pressure = (Button) findViewById(R.id.pressure);
+        pressure = findViewById(R.id.pressure);
         pressure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class FluidActivity extends AppCompatActivity {
         // The field and page file name share one spelling while the layout id is
         // archimedes_principle; only the id must match the layout and only the file name must
         // match the page.
-        archmediesPrinciple = (Button) findViewById(R.id.archimedes_principle);
+        archmediesPrinciple = findViewById(R.id.archimedes_principle);
         archmediesPrinciple.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class FluidActivity extends AppCompatActivity {
 
         // The layout id is bernoulli, but the page file is bernauli.html; the address must keep
         // the file's own spelling.
-        bernauli = (Button) findViewById(R.id.bernoulli);
+        bernauli = findViewById(R.id.bernoulli);
         bernauli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class FluidActivity extends AppCompatActivity {
             }
         });
 
-        viscosity = (Button) findViewById(R.id.viscosity);
+        viscosity = findViewById(R.id.viscosity);
         viscosity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FluidActivity extends AppCompatActivity {
             }
         });
 
-        surfaceTension = (Button) findViewById(R.id.surface_tension);
+        surfaceTension = findViewById(R.id.surface_tension);
         surfaceTension.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class GravitationActivity extends AppCompatActivity {
 
         // The layout id is newtons_law while the field and page use newtonLaw; the id must stay as
         // written in activity_gravitation.
-        newtonLaw = (Button) findViewById(R.id.newtons_law);
+        newtonLaw = findViewById(R.id.newtons_law);
         newtonLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class GravitationActivity extends AppCompatActivity {
             }
         });
 
-        acclnGravity = (Button) findViewById(R.id.accln_gravity);
+        acclnGravity = findViewById(R.id.accln_gravity);
         acclnGravity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class GravitationActivity extends AppCompatActivity {
             }
         });
 
-        gravityField = (Button) findViewById(R.id.gravity_field);
+        gravityField = findViewById(R.id.gravity_field);
         gravityField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class GravitationActivity extends AppCompatActivity {
         });
 
         // Heading and page both cover potential together with potential energy.
-        potentialPe = (Button) findViewById(R.id.potential_pe);
+        potentialPe = findViewById(R.id.potential_pe);
         potentialPe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class GravitationActivity extends AppCompatActivity {
         });
 
         // One page serves both escape velocity and binding energy, as the heading shows.
-        escapeBinding = (Button) findViewById(R.id.escape_binding);
+        escapeBinding = findViewById(R.id.escape_binding);
         escapeBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class GravitationActivity extends AppCompatActivity {
             }
         });
 
-        satellite = (Button) findViewById(R.id.satellite);
+        satellite = findViewById(R.id.satellite);
         satellite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class GravitationActivity extends AppCompatActivity {
             }
         });
 
-        kepler = (Button) findViewById(R.id.kepler);
+        kepler = findViewById(R.id.kepler);
         kepler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

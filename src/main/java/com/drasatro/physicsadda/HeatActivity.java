@@ -22,7 +22,7 @@ public class HeatActivity extends AppCompatActivity {
 
         // The layout id is temp, the same as the page file name, while the field is named
         // temperature.
-        temperature = (Button) findViewById(R.id.temp);
+        temperature = findViewById(R.id.temp);
         temperature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class HeatActivity extends AppCompatActivity {
             }
         });
 
-        thermalExp = (Button) findViewById(R.id.thermal_expansion);
+        thermalExp = findViewById(R.id.thermal_expansion);
         thermalExp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class HeatActivity extends AppCompatActivity {
 
         // The layout id is calorimetry but the page file is caloriemetry.html; each spelling must
         // be kept where it is used.
-        caloriemetry = (Button) findViewById(R.id.calorimetry);
+        caloriemetry = findViewById(R.id.calorimetry);
         caloriemetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class HeatActivity extends AppCompatActivity {
         });
 
 
-        conduction = (Button) findViewById(R.id.conduction);
+        conduction = findViewById(R.id.conduction);
         conduction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class HeatActivity extends AppCompatActivity {
             }
         });
 
-        convection = (Button) findViewById(R.id.convection);
+        convection = findViewById(R.id.convection);
         convection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class HeatActivity extends AppCompatActivity {
             }
         });
 
-        radiation = (Button) findViewById(R.id.radiation);
+        radiation = findViewById(R.id.radiation);
         radiation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

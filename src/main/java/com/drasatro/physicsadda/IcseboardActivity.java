@@ -27,7 +27,7 @@ public class IcseboardActivity extends AppCompatActivity {
 
         // Each id must exist in activity_icseboard; an id missing from that layout gives null here
         // and a NullPointerException on the next line, crashing the screen on open.
-        syllabus = (Button) findViewById(R.id.icse_board_syllabus);
+        syllabus = findViewById(R.id.icse_board_syllabus);
         syllabus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,14 +37,14 @@ public class IcseboardActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/icseBoard/syllabus.html", "SYLLABUS");
             }
         });
-        electrostat = (Button) findViewById(R.id.electrostat_icse);
+        electrostat = findViewById(R.id.electrostat_icse);
         electrostat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/electrostat.html", "ELECTROSTATICS");
             }
         });
-        current = (Button) findViewById(R.id.current_icse);
+        current = findViewById(R.id.current_icse);
         current.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,84 +53,84 @@ public class IcseboardActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/icseBoard/current.html", "CURRENT ELECTRICITY");
             }
         });
-        magnetic_effect = (Button) findViewById(R.id.magnetic_effect_of_current_icse);
+        magnetic_effect = findViewById(R.id.magnetic_effect_of_current_icse);
         magnetic_effect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/magneticEffect.html", "MAGNETIC EFFECT OF CURRENT");
             }
         });
-        magnetism_matter = (Button) findViewById(R.id.magnetism_and_matter_icse);
+        magnetism_matter = findViewById(R.id.magnetism_and_matter_icse);
         magnetism_matter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/magnetismMatter.html", "MAGNETISM AND MATTER");
             }
         });
-        electromagnetic_induction = (Button) findViewById(R.id.electromagnetic_induction_icse);
+        electromagnetic_induction = findViewById(R.id.electromagnetic_induction_icse);
         electromagnetic_induction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/electromagneticInduction.html", "ELECTROMAGNETIC INDUCTION");
             }
         });
-        alternating = (Button) findViewById(R.id.alternating_current_icse);
+        alternating = findViewById(R.id.alternating_current_icse);
         alternating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/alternating.html", "ALTERNATING CURRENT");
             }
         });
-        rayoptics = (Button) findViewById(R.id.ray_optics_icse);
+        rayoptics = findViewById(R.id.ray_optics_icse);
         rayoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/rayOptics.html", "RAY OPTICS");
             }
         });
-        waveoptics = (Button) findViewById(R.id.wave_optics_icse);
+        waveoptics = findViewById(R.id.wave_optics_icse);
         waveoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/waveOptics.html", "WAVE OPTICS");
             }
         });
-        emwaves = (Button) findViewById(R.id.electromagnetic_waves_icse);
+        emwaves = findViewById(R.id.electromagnetic_waves_icse);
         emwaves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/emWaves.html", "EM WAVES");
             }
         });
-        dualnature = (Button) findViewById(R.id.dual_nature_icse);
+        dualnature = findViewById(R.id.dual_nature_icse);
         dualnature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/dualNature.html", "DUAL NATURE");
             }
         });
-        atoms = (Button) findViewById(R.id.atoms_icse);
+        atoms = findViewById(R.id.atoms_icse);
         atoms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/atoms.html", "ATOMS");
             }
         });
-        nuclei = (Button) findViewById(R.id.nuclei_icse);
+        nuclei = findViewById(R.id.nuclei_icse);
         nuclei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/nuclei.html", "NUCLEI");
             }
         });
-        semiconductor = (Button) findViewById(R.id.semiconductor_icse);
+        semiconductor = findViewById(R.id.semiconductor_icse);
         semiconductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/icseBoard/semiconductor.html", "SEMICONDUCTOR DEVICES");
             }
         });
-        communication = (Button) findViewById(R.id.communication_icse);
+        communication = findViewById(R.id.communication_icse);
         communication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class IitActivity extends AppCompatActivity {
         // All ids here carry the _iit suffix (apart from the two syllabus buttons) because the
         // ICSE screen uses the same topic names with _icse; using the wrong suffix finds no view
         // in this layout and the listener call fails with a NullPointerException.
-        syllabusMain = (Button) findViewById(R.id.syllabus_main);
+        syllabusMain = findViewById(R.id.syllabus_main);
         syllabusMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,42 +40,42 @@ public class IitActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/iit/syllabusMain.html", "JEE MAIN SYLLABUS");
             }
         });
-        syllabusAdvance = (Button) findViewById(R.id.syllabus_advance);
+        syllabusAdvance = findViewById(R.id.syllabus_advance);
         syllabusAdvance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/syllabusAdvance.html", "JEE ADVANCED SYLLABUS");
             }
         });
-        unitdim = (Button) findViewById(R.id.unitdim_iit);
+        unitdim = findViewById(R.id.unitdim_iit);
         unitdim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/unitDimension.html", "UNITS AND DIMENSION");
             }
         });
-        errormes = (Button) findViewById(R.id.errormes_iit);
+        errormes = findViewById(R.id.errormes_iit);
         errormes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/errorMeasurement.html", "ERROR AND MEASUREMENT");
             }
         });
-        vector = (Button) findViewById(R.id.vector_iit);
+        vector = findViewById(R.id.vector_iit);
         vector.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/vector.html", "SCALAR AND VECTOR");
             }
         });
-        motion_straight_line = (Button) findViewById(R.id.motion_in_straight_iit);
+        motion_straight_line = findViewById(R.id.motion_in_straight_iit);
         motion_straight_line.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/motionInAStraightLine.html", "MOTION IN A STRAIGHT LINE");
             }
         });
-        motion_in_plane = (Button) findViewById(R.id.motion_in_plane_iit);
+        motion_in_plane = findViewById(R.id.motion_in_plane_iit);
         motion_in_plane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,42 +84,42 @@ public class IitActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/iit/MotionInAPlane.html", "MOTION IN A PLANE");
             }
         });
-        laws_of_motion = (Button) findViewById(R.id.laws_of_motion_iit);
+        laws_of_motion = findViewById(R.id.laws_of_motion_iit);
         laws_of_motion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/lawsOfMotion.html", "LAWS OF MOTION");
             }
         });
-        work_power = (Button) findViewById(R.id.work_energy_power_iit);
+        work_power = findViewById(R.id.work_energy_power_iit);
         work_power.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/workEnergyPower.html", "WORK ENERGY AND POWER");
             }
         });
-        rotation = (Button) findViewById(R.id.rotation_iit);
+        rotation = findViewById(R.id.rotation_iit);
         rotation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/rotation.html", "ROTATION");
             }
         });
-        gravity = (Button) findViewById(R.id.gravity_iit);
+        gravity = findViewById(R.id.gravity_iit);
         gravity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/gravitation.html", "GRAVITATION");
             }
         });
-        elasticity = (Button) findViewById(R.id.elasticity_iit);
+        elasticity = findViewById(R.id.elasticity_iit);
         elasticity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/elasticity.html", "ELASTICITY");
             }
         });
-        fluid = (Button) findViewById(R.id.fluid_iit);
+        fluid = findViewById(R.id.fluid_iit);
         fluid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,28 +128,28 @@ public class IitActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/iit/fluidMechanics.html", "FLUID");
             }
         });
-        heat = (Button) findViewById(R.id.heat_iit);
+        heat = findViewById(R.id.heat_iit);
         heat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/heat.html", "HEAT KTG AND THERMODYNAMICS");
             }
         });
-        shm = (Button) findViewById(R.id.shm_iit);
+        shm = findViewById(R.id.shm_iit);
         shm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/simpleHarmonicMotion.html", "SIMPLE HARMONIC MOTION");
             }
         });
-        waves = (Button) findViewById(R.id.waves_iit);
+        waves = findViewById(R.id.waves_iit);
         waves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/waves.html", "WAVES");
             }
         });
-        electrostat = (Button) findViewById(R.id.electrostat_iit);
+        electrostat = findViewById(R.id.electrostat_iit);
         electrostat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,91 +159,91 @@ public class IitActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/iit/electrostatics.html", "ELECTROSTATICS");
             }
         });
-        current = (Button) findViewById(R.id.current_iit);
+        current = findViewById(R.id.current_iit);
         current.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/currentElectricity.html", "CURRENT ELECTRICITY");
             }
         });
-        magnetic_effect = (Button) findViewById(R.id.magnetic_effect_of_current_iit);
+        magnetic_effect = findViewById(R.id.magnetic_effect_of_current_iit);
         magnetic_effect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/magneticEffectOfCurrent.html", "MAGNETIC EFFECT OF CURRENT");
             }
         });
-        magnetism_matter = (Button) findViewById(R.id.magnetism_and_matter_iit);
+        magnetism_matter = findViewById(R.id.magnetism_and_matter_iit);
         magnetism_matter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/magnetismAndMatter.html", "MAGNETISM AND MATTER");
             }
         });
-        electromagnetic_induction = (Button) findViewById(R.id.electromagnetic_induction_iit);
+        electromagnetic_induction = findViewById(R.id.electromagnetic_induction_iit);
         electromagnetic_induction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/electromagneticInduction.html", "ELECTROMAGNETIC INDUCTION");
             }
         });
-        alternating = (Button) findViewById(R.id.alternating_current_iit);
+        alternating = findViewById(R.id.alternating_current_iit);
         alternating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/alternatingCurrent.html", "ALTERNATING CURRENT");
             }
         });
-        rayoptics = (Button) findViewById(R.id.ray_optics_iit);
+        rayoptics = findViewById(R.id.ray_optics_iit);
         rayoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/rayOptics.html", "RAY OPTICS");
             }
         });
-        waveoptics = (Button) findViewById(R.id.wave_optics_iit);
+        waveoptics = findViewById(R.id.wave_optics_iit);
         waveoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/waveOptics.html", "WAVE OPTICS");
             }
         });
-        emwaves = (Button) findViewById(R.id.electromagnetic_waves_iit);
+        emwaves = findViewById(R.id.electromagnetic_waves_iit);
         emwaves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/electromagneticWaves.html", "ELECTROMAGNETIC WAVES");
             }
         });
-        dualnature = (Button) findViewById(R.id.dual_nature_iit);
+        dualnature = findViewById(R.id.dual_nature_iit);
         dualnature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/dualNature.html", "DUAL NATURE");
             }
         });
-        atoms = (Button) findViewById(R.id.atoms_iit);
+        atoms = findViewById(R.id.atoms_iit);
         atoms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/atoms.html", "ATOMS");
             }
         });
-        nuclei = (Button) findViewById(R.id.nuclei_iit);
+        nuclei = findViewById(R.id.nuclei_iit);
         nuclei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/nuclei.html", "NUCLEI");
             }
         });
-        semiconductor = (Button) findViewById(R.id.semiconductor_iit);
+        semiconductor = findViewById(R.id.semiconductor_iit);
         semiconductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/iit/semiconductor.html", "SEMICONDUCTOR DEVICES");
             }
         });
-        communication = (Button) findViewById(R.id.communication_iit);
+        communication = findViewById(R.id.communication_iit);
         communication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

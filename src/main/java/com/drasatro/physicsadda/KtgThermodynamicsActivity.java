@@ -19,7 +19,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ktg_thermodynamics);
 
-        idealGas = (Button) findViewById(R.id.ideal_gas);
+        idealGas = findViewById(R.id.ideal_gas);
         idealGas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
             }
         });
 
-        kineticTheory = (Button) findViewById(R.id.kinetic_theory);
+        kineticTheory = findViewById(R.id.kinetic_theory);
         kineticTheory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
             }
         });
 
-        specificHeat = (Button) findViewById(R.id.specific_heat);
+        specificHeat = findViewById(R.id.specific_heat);
         specificHeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
             }
         });
 
-        firstLaw = (Button) findViewById(R.id.first_law);
+        firstLaw = findViewById(R.id.first_law);
         firstLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
             }
         });
 
-        thermoProcess = (Button) findViewById(R.id.thermo_process);
+        thermoProcess = findViewById(R.id.thermo_process);
         thermoProcess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class KtgThermodynamicsActivity extends AppCompatActivity {
             }
         });
 
-        secondLaw = (Button) findViewById(R.id.second_law);
+        secondLaw = findViewById(R.id.second_law);
         secondLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

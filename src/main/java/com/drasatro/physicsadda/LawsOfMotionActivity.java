@@ -19,7 +19,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laws_of_motion);
 
-        newtonLaws = (Button) findViewById(R.id.newton_laws);
+        newtonLaws = findViewById(R.id.newton_laws);
         newtonLaws.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
             }
         });
 
-        momentumImpulse = (Button) findViewById(R.id.momentum_impulse);
+        momentumImpulse = findViewById(R.id.momentum_impulse);
         momentumImpulse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
             }
         });
 
-        freeBody = (Button) findViewById(R.id.free_body);
+        freeBody = findViewById(R.id.free_body);
         freeBody.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
             }
         });
 
-        friction = (Button) findViewById(R.id.friction);
+        friction = findViewById(R.id.friction);
         friction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
             }
         });
 
-        pseudoForce = (Button) findViewById(R.id.pseudo_force);
+        pseudoForce = findViewById(R.id.pseudo_force);
         pseudoForce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class LawsOfMotionActivity extends AppCompatActivity {
             }
         });
 
-        circularDynamics = (Button) findViewById(R.id.circular_dynamics);
+        circularDynamics = findViewById(R.id.circular_dynamics);
         circularDynamics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

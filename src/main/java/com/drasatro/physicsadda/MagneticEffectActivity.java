@@ -19,7 +19,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magnetic_effect);
 
-        biotSavart = (Button) findViewById(R.id.biot_savart);
+        biotSavart = findViewById(R.id.biot_savart);
         biotSavart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
             }
         });
 
-        ampereLaw = (Button) findViewById(R.id.ampere_law);
+        ampereLaw = findViewById(R.id.ampere_law);
         ampereLaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
             }
         });
 
-        forceCharge = (Button) findViewById(R.id.force_charge);
+        forceCharge = findViewById(R.id.force_charge);
         forceCharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
             }
         });
 
-        forceConductor = (Button) findViewById(R.id.force_conductor);
+        forceConductor = findViewById(R.id.force_conductor);
         forceConductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
             }
         });
 
-        torqueLoop = (Button) findViewById(R.id.torque_loop);
+        torqueLoop = findViewById(R.id.torque_loop);
         torqueLoop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class MagneticEffectActivity extends AppCompatActivity {
             }
         });
 
-        galvanometer = (Button) findViewById(R.id.galvanometer);
+        galvanometer = findViewById(R.id.galvanometer);
         galvanometer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

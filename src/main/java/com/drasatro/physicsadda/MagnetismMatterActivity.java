@@ -19,7 +19,7 @@ public class MagnetismMatterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magnetism_matter);
 
-        barMagnet = (Button) findViewById(R.id.bar_magnet);
+        barMagnet = findViewById(R.id.bar_magnet);
         barMagnet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class MagnetismMatterActivity extends AppCompatActivity {
             }
         });
 
-        earthMagnetism = (Button) findViewById(R.id.earth_magnetism);
+        earthMagnetism = findViewById(R.id.earth_magnetism);
         earthMagnetism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class MagnetismMatterActivity extends AppCompatActivity {
             }
         });
 
-        magneticProperties = (Button) findViewById(R.id.magnetic_properties);
+        magneticProperties = findViewById(R.id.magnetic_properties);
         magneticProperties.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class MagnetismMatterActivity extends AppCompatActivity {
             }
         });
 
-        hysteresis = (Button) findViewById(R.id.hysteresis);
+        hysteresis = findViewById(R.id.hysteresis);
         hysteresis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        classxi=(Button) findViewById(R.id.classxi_main);
+        classxi=findViewById(R.id.classxi_main);
         classxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        classxii=(Button) findViewById(R.id.classxii_main);
+        classxii=findViewById(R.id.classxii_main);
         classxii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        cbse=(Button) findViewById(R.id.cbse_main);
+        cbse=findViewById(R.id.cbse_main);
         cbse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        icse=(Button) findViewById(R.id.icse_main);
+        icse=findViewById(R.id.icse_main);
         icse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        iit=(Button) findViewById(R.id.iit_main);
+        iit=findViewById(R.id.iit_main);
         iit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        medical=(Button) findViewById(R.id.medical_main);
+        medical=findViewById(R.id.medical_main);
         medical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        test=(Button) findViewById(R.id.test_main);
+        test=findViewById(R.id.test_main);
         test.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class MathematicalToolsActivity extends AppCompatActivity {
 
         // Each findViewById returns null if the id is not in activity_mathematical_tools, so
         // setOnClickListener would then throw; the layout must keep all seven ids.
-        algebra = (Button)findViewById(R.id.algebra);
+        algebra = findViewById(R.id.algebra);
         algebra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,42 +28,42 @@ public class MathematicalToolsActivity extends AppCompatActivity {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/algebra.html","ALGEBRA");
             }
         });
-        geometry = (Button)findViewById(R.id.geometry);
+        geometry = findViewById(R.id.geometry);
         geometry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/geometry.html","GEOMETRY");
             }
         });
-        coGeometry = (Button)findViewById(R.id.co_geometry);
+        coGeometry = findViewById(R.id.co_geometry);
         coGeometry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/coGeometry.html","CO-ORDINATE GEOMETRY");
             }
         });
-        trigo = (Button)findViewById(R.id.trigo);
+        trigo = findViewById(R.id.trigo);
         trigo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/trigo.html","TRIGONOMETRY");
             }
         });
-        diff = (Button)findViewById(R.id.diff);
+        diff = findViewById(R.id.diff);
         diff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/diff.html","DIFFERENTIATION");
             }
         });
-        integ = (Button)findViewById(R.id.integ);
+        integ = findViewById(R.id.integ);
         integ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/mathematical_tools/integ.html","INTEGRATION");
             }
         });
-        graphTool = (Button)findViewById(R.id.graph_tool);
+        graphTool = findViewById(R.id.graph_tool);
         graphTool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ public class MedicalActivity extends AppCompatActivity {
 
         // Ids in this file mostly end in _medical, which keeps them apart from same-topic ids in
         // other layouts; a lookup with the wrong id returns null here.
-        syllabusNeet = (Button)findViewById(R.id.syllabus_neet);
+        syllabusNeet = findViewById(R.id.syllabus_neet);
         syllabusNeet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,77 +39,77 @@ public class MedicalActivity extends AppCompatActivity {
                 startUrl("http://www.physics-notes.example/medical/syllabusNeet.html","NEET SYLLABUS");
             }
         });
-        unitdim = (Button)findViewById(R.id.unitdim_medical);
+        unitdim = findViewById(R.id.unitdim_medical);
         unitdim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/unitDimension.html","UNITS AND DIMENSION");
             }
         });
-        errormes = (Button)findViewById(R.id.errormes_medical);
+        errormes = findViewById(R.id.errormes_medical);
         errormes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/errorMeasurement.html","ERROR AND MEASUREMENT");
             }
         });
-        vector = (Button)findViewById(R.id.vector_medical);
+        vector = findViewById(R.id.vector_medical);
         vector.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/vector.html","SCALAR AND VECTOR");
             }
         });
-        motion_straight_line = (Button)findViewById(R.id.motion_in_straight_medical);
+        motion_straight_line = findViewById(R.id.motion_in_straight_medical);
         motion_straight_line.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/motionInAStraightLine.html","MOTION IN A STRAIGHT LINE");
             }
         });
-        motion_in_plane = (Button)findViewById(R.id.motion_in_plane_medical);
+        motion_in_plane = findViewById(R.id.motion_in_plane_medical);
         motion_in_plane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/motionInAPlane.html","MOTION IN A PLANE");
             }
         });
-        laws_of_motion = (Button)findViewById(R.id.laws_of_motion_medical);
+        laws_of_motion = findViewById(R.id.laws_of_motion_medical);
         laws_of_motion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/lawsOfMotion.html","LAWS OF MOTION");
             }
         });
-        work_power = (Button)findViewById(R.id.work_energy_power_medical);
+        work_power = findViewById(R.id.work_energy_power_medical);
         work_power.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/workEnergyPower.html","WORK ENERGY AND POWER");
             }
         });
-        rotation = (Button)findViewById(R.id.rotation_medical);
+        rotation = findViewById(R.id.rotation_medical);
         rotation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/rotation.html","ROTATION");
             }
         });
-        gravity = (Button)findViewById(R.id.gravity_medical);
+        gravity = findViewById(R.id.gravity_medical);
         gravity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/gravitation.html","GRAVITATION");
             }
         });
-        elasticity = (Button)findViewById(R.id.elasticity_medical);
+        elasticity = findViewById(R.id.elasticity_medical);
         elasticity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/elasticity.html","ELASTICITY");
             }
         });
-        fluid = (Button)findViewById(R.id.fluid_medical);
+        fluid = findViewById(R.id.fluid_medical);
         fluid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,119 +118,119 @@ public class MedicalActivity extends AppCompatActivity {
                 startUrl("http://www.physics-notes.example/medical/fluidMechanics.html", "FLUID");
             }
         });
-        heat = (Button)findViewById(R.id.heat_medical);
+        heat = findViewById(R.id.heat_medical);
         heat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/heat.html","HEAT KTG AND THERMODYNAMICS");
             }
         });
-        shm = (Button)findViewById(R.id.shm_medical);
+        shm = findViewById(R.id.shm_medical);
         shm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/simpleHarmonicMotion.html","SIMPLE HARMONIC MOTION");
             }
         });
-        waves = (Button)findViewById(R.id.waves_medical);
+        waves = findViewById(R.id.waves_medical);
         waves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/waves.html","WAVES");
             }
         });//WAVES
-        electrostat = (Button)findViewById(R.id.electrostat_medical);
+        electrostat = findViewById(R.id.electrostat_medical);
         electrostat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/electrostatics.html","ELECTROSTATICS");
             }
         });//ELECTROSTATICS
-        current = (Button)findViewById(R.id.current_medical);
+        current = findViewById(R.id.current_medical);
         current.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/currentElectricity.html","CURRENT ELECTRICITY");
             }
         });//CURRENT ELECTRICITY
-        magnetic_effect = (Button)findViewById(R.id.magnetic_effect_of_current_medical);
+        magnetic_effect = findViewById(R.id.magnetic_effect_of_current_medical);
         magnetic_effect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/magneticEffectOfCurrent.html","MAGNETIC EFFECT OF CURRENT");
             }
         });//MAGNETIC EFFECT OF CURRENT
-        magnetism_matter = (Button)findViewById(R.id.magnetism_and_matter_medical);
+        magnetism_matter = findViewById(R.id.magnetism_and_matter_medical);
         magnetism_matter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/magnetismAndMatter.html","MAGNETISM AND MATTER");
             }
         });//MAGNETISM AND MATTER
-        electromagnetic_induction = (Button)findViewById(R.id.electromagnetic_induction_medical);
+        electromagnetic_induction = findViewById(R.id.electromagnetic_induction_medical);
         electromagnetic_induction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/electromagneticInduction.html","ELECTROMAGNETIC INDUCTION");
             }
         });//ELECTROMAGNETIC INDUCTION
-        alternating = (Button)findViewById(R.id.alternating_current_medical);
+        alternating = findViewById(R.id.alternating_current_medical);
         alternating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/alternatingCurrent.html","ALTERNATING CURRENT");
             }
         });//ALTERNATING CURRENT
-        rayoptics = (Button)findViewById(R.id.ray_optics_medical);
+        rayoptics = findViewById(R.id.ray_optics_medical);
         rayoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/rayOptics.html","RAY OPTICS");
             }
         });//RAY OPTICS
-        waveoptics = (Button)findViewById(R.id.wave_optics_medical);
+        waveoptics = findViewById(R.id.wave_optics_medical);
         waveoptics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/waveOptics.html","WAVE OPTICS");
             }
         });//WAVE OPTICS
-        emwaves = (Button)findViewById(R.id.electromagnetic_waves_medical);
+        emwaves = findViewById(R.id.electromagnetic_waves_medical);
         emwaves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/electromagneticWaves.html","ELECTROMAGNETIC WAVES");
             }
         });//ELECTROMAGNETIC WAVES
-        dualnature = (Button)findViewById(R.id.dual_nature_medical);
+        dualnature = findViewById(R.id.dual_nature_medical);
         dualnature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/dualNature.html","DUAL NATURE");
             }
         });//DUAL NATURE
-        atoms = (Button)findViewById(R.id.atoms_medical);
+        atoms = findViewById(R.id.atoms_medical);
         atoms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/atoms.html","ATOMS");
             }
         });//ATOMS
-        nuclei = (Button)findViewById(R.id.nuclei_medical);
+        nuclei = findViewById(R.id.nuclei_medical);
         nuclei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/nuclei.html","NUCLEI");
             }
         });//NUCLEI
-        semiconductor = (Button)findViewById(R.id.semiconductor_medical);
+        semiconductor = findViewById(R.id.semiconductor_medical);
         semiconductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/medical/semiconductor.html","SEMICONDUCTOR DEVICES");
             }
         });//SEMICONDUCTOR DEVICES
-        communication = (Button)findViewById(R.id.communication_medical);
+        communication = findViewById(R.id.communication_medical);
         communication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class MotionPlaneActivity extends AppCompatActivity {
 
         // The id must exist in activity_motion_plane, otherwise the lookup returns null and the
         // next line throws while the screen is being created.
-        motionTwo = (Button)findViewById(R.id.motion_two_d);
+        motionTwo = findViewById(R.id.motion_two_d);
         motionTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,28 +29,28 @@ public class MotionPlaneActivity extends AppCompatActivity {
             }
         });
 
-        projectile = (Button)findViewById(R.id.projectile_motion);
+        projectile = findViewById(R.id.projectile_motion);
         projectile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/motion_in_a_plane/projectile.html","PROJECTILE MOTION");
             }
         });
-        trajectory = (Button)findViewById(R.id.trajectory_equation);
+        trajectory = findViewById(R.id.trajectory_equation);
         trajectory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/motion_in_a_plane/trajectory.html","TRAJECTORY EQUATION");
             }
         });
-        circular = (Button)findViewById(R.id.circular_motion);
+        circular = findViewById(R.id.circular_motion);
         circular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/motion_in_a_plane/circular.html","CIRCULAR MOTION");
             }
         });
-        relativeTwo = (Button)findViewById(R.id.relative2_d);
+        relativeTwo = findViewById(R.id.relative2_d);
         relativeTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,28 +18,28 @@ public class NucleiActivity extends AppCompatActivity {
 
         // These ids must be present in activity_nuclei, or the lookup returns null and the
         // following line throws.
-        nucleus = (Button)findViewById(R.id.nucleus);
+        nucleus = findViewById(R.id.nucleus);
         nucleus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxii/nuclei/nucleus.html","NUCLEUS");
             }
         });
-        massBinding = (Button)findViewById(R.id.mass_binding);
+        massBinding = findViewById(R.id.mass_binding);
         massBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxii/nuclei/massBinding.html","MASS DEFECT AND BINDING ENERGY");
             }
         });
-        nuclearReaction = (Button)findViewById(R.id.nuclear_reaction);
+        nuclearReaction = findViewById(R.id.nuclear_reaction);
         nuclearReaction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxii/nuclei/nuclearReaction.html","NUCLEAR REACTION");
             }
         });
-        radioactivity = (Button)findViewById(R.id.radioactivity);
+        radioactivity = findViewById(R.id.radioactivity);
         radioactivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,28 +19,28 @@ public class PhysicalWorldActivity extends AppCompatActivity {
 
         // Ids come from activity_physical_world; a missing one makes the lookup return null and
         // the next line throw.
-        scientific = (Button)findViewById(R.id.scientific_method);
+        scientific = findViewById(R.id.scientific_method);
         scientific.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/physical_world/scientific.html","SCIENTIFIC METHOD");
             }
         });
-        physicsScope = (Button)findViewById(R.id.physics_scope);
+        physicsScope = findViewById(R.id.physics_scope);
         physicsScope.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/physical_world/physicsScope.html","SCOPE OF PHYSICS");
             }
         });
-        basicForces = (Button)findViewById(R.id.basic_forces);
+        basicForces = findViewById(R.id.basic_forces);
         basicForces.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startUrl("http://www.physics-notes.example/classxi/physical_world/basicForces.html","BASIC FORCES IN NATURE");
             }
         });
-        conservationLaws = (Button)findViewById(R.id.conservation_laws);
+        conservationLaws = findViewById(R.id.conservation_laws);
         conservationLaws.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

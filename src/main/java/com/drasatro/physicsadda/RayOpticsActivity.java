@@ -23,10 +23,10 @@ public class RayOpticsActivity extends AppCompatActivity {
         // This must run before any findViewById call. Until the layout is set, every lookup
         // returns null and the setOnClickListener calls below would throw.
         setContentView(R.layout.activity_ray_optics);
-        // The cast assumes R.id.reflection is a Button in activity_ray_optics. If the id is
+        // The lookup assumes R.id.reflection is a Button in activity_ray_optics. If the id is
         // missing from that layout, the lookup returns null and the next line throws
         // NullPointerException.
-        reflection = (Button)findViewById(R.id.reflection);
+        reflection = findViewById(R.id.reflection);
         reflection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,35 +35,35 @@ public class RayOpticsActivity extends AppCompatActivity {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/reflection.html","REFLECTION");
             }
         });
-        planeMirror = (Button)findViewById(R.id.plane_mirror);
+        planeMirror = findViewById(R.id.plane_mirror);
         planeMirror.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/planeMirror.html","PLANE MIRROR");
             }
         });
-        sphericalMirror = (Button)findViewById(R.id.spherical_mirror);
+        sphericalMirror = findViewById(R.id.spherical_mirror);
         sphericalMirror.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/sphericalMirror.html","SPHERICAL MIRROR");
             }
         });
-        refraction = (Button)findViewById(R.id.refraction);
+        refraction = findViewById(R.id.refraction);
         refraction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/refraction.html","REFRACTION");
             }
         });
-        sphericalRefraction = (Button)findViewById(R.id.spherical_refraction);
+        sphericalRefraction = findViewById(R.id.spherical_refraction);
         sphericalRefraction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/sphericalRefraction.html","REFRACTION THROUGH SPHERICAL SURFACE");
             }
         });
-        lens = (Button)findViewById(R.id.lens);
+        lens = findViewById(R.id.lens);
         lens.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,14 +72,14 @@ public class RayOpticsActivity extends AppCompatActivity {
         });
         // The view id is lens_mirror_comb, while the field is named lensMirror. The id has to
         // match the layout, not the field name.
-        lensMirror = (Button)findViewById(R.id.lens_mirror_comb);
+        lensMirror = findViewById(R.id.lens_mirror_comb);
         lensMirror.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/lensMirror.html","LENS AND MIRROR COMBINATION");
             }
         });
-        dispMethod = (Button)findViewById(R.id.disp_method);
+        dispMethod = findViewById(R.id.disp_method);
         dispMethod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,21 +88,21 @@ public class RayOpticsActivity extends AppCompatActivity {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/dispMethod.html","LENS DISPLACEMENT METHOD");
             }
         });
-        prism = (Button)findViewById(R.id.prism);
+        prism = findViewById(R.id.prism);
         prism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/prism.html","PRISM");
             }
         });
-        dispersionSpectrum = (Button)findViewById(R.id.disp_spectrum);
+        dispersionSpectrum = findViewById(R.id.disp_spectrum);
         dispersionSpectrum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/ray_optics/dispersionSpectrum.html","DISPERSION AND SPECTRUM");
             }
         });
-        instrument = (Button)findViewById(R.id.instrument);
+        instrument = findViewById(R.id.instrument);
         instrument.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class RayOpticsActivity extends AppCompatActivity {
         });
         // The id is defects (plural), while the field and page name are defect. Renaming either
         // one alone breaks the lookup or the page path.
-        defect = (Button)findViewById(R.id.defects);
+        defect = findViewById(R.id.defects);
         defect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,28 +20,28 @@ public class RotationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rotation);
         // The field name com shadows nothing in this class. It is only a Button holder for the
         // centre of mass topic.
-        com = (Button)findViewById(R.id.com);
+        com = findViewById(R.id.com);
         com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/rotation/com.html","CENTER OF MASS");
             }
         });
-        moi = (Button)findViewById(R.id.moi);
+        moi = findViewById(R.id.moi);
         moi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/rotation/moi.html","MOMENT OF INERTIA");
             }
         });
-        torque = (Button)findViewById(R.id.torque);
+        torque = findViewById(R.id.torque);
         torque.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/rotation/torque.html","TORQUE");
             }
         });
-        angularMomentum = (Button)findViewById(R.id.angular_momentum);
+        angularMomentum = findViewById(R.id.angular_momentum);
         angularMomentum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,21 +50,21 @@ public class RotationActivity extends AppCompatActivity {
         });
         // The layout id is fixed_axis_rotation, while the page file is fixedaxis.html. The id and
         // the page path are independent strings, so each must be kept in sync with its own source.
-        fixedaxis = (Button)findViewById(R.id.fixed_axis_rotation);
+        fixedaxis = findViewById(R.id.fixed_axis_rotation);
         fixedaxis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/rotation/fixedaxis.html","ROTATION ABOUT FIXED AXIS AND MOVING AXIS");
             }
         });
-        rolling = (Button)findViewById(R.id.rolling);
+        rolling = findViewById(R.id.rolling);
         rolling.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/rotation/rolling.html","ROLLING");
             }
         });
-        instAxis = (Button)findViewById(R.id.inst_axis_of_rotation);
+        instAxis = findViewById(R.id.inst_axis_of_rotation);
         instAxis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class RotationActivity extends AppCompatActivity {
         });
         // This button covers two topics, toppling and collision, which share a single page and
         // heading.
-        topCollision = (Button)findViewById(R.id.toppling_collision);
+        topCollision = findViewById(R.id.toppling_collision);
         topCollision.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class SemiconductorActivity extends AppCompatActivity {
         // This call must come before the view lookups. Each lookup assumes its id exists in
         // activity_semiconductor and is a Button; otherwise the cast or the listener call fails.
         setContentView(R.layout.activity_semiconductor);
-        band = (Button)findViewById(R.id.band);
+        band = findViewById(R.id.band);
         band.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,28 +27,28 @@ public class SemiconductorActivity extends AppCompatActivity {
         });
         // This field is looked up with R.id.phasor, but it opens the P-N junction page. Whatever
         // view carries that id in this layout is the button that launches the page.
-        p_n = (Button)findViewById(R.id.phasor);
+        p_n = findViewById(R.id.phasor);
         p_n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/semiconductor/pn.html","P-N JUNCTION DIODE");
             }
         });
-        rectifier = (Button)findViewById(R.id.rectifier);
+        rectifier = findViewById(R.id.rectifier);
         rectifier.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/semiconductor/rectifier.html","RECTIFIER");
             }
         });
-        optoElect = (Button)findViewById(R.id.opto_electronic);
+        optoElect = findViewById(R.id.opto_electronic);
         optoElect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/semiconductor/optoElect.html","OPTO-ELECTRONIC DEVICES");
             }
         });
-        transistor = (Button)findViewById(R.id.transistor);
+        transistor = findViewById(R.id.transistor);
         transistor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,14 +57,14 @@ public class SemiconductorActivity extends AppCompatActivity {
         });
         // The layout id is oscillator_switch, while the page file is ossilSwitch.html. Each
         // spelling has to stay as it is to match its own target.
-        ossilSwitch = (Button)findViewById(R.id.oscillator_switch);
+        ossilSwitch = findViewById(R.id.oscillator_switch);
         ossilSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxii/semiconductor/ossilSwitch.html","TRANSISTOR AS AN OSCILLATOR AND SWITCH");
             }
         });
-        logicGate = (Button)findViewById(R.id.logic_gate);
+        logicGate = findViewById(R.id.logic_gate);
         logicGate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

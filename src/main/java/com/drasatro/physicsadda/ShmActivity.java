@@ -18,14 +18,14 @@ public class ShmActivity extends AppCompatActivity {
         // The layout must be set first, so that the ids below resolve against activity_shm instead
         // of returning null.
         setContentView(R.layout.activity_shm);
-        kinShm = (Button)findViewById(R.id.kinematic_shm);
+        kinShm = findViewById(R.id.kinematic_shm);
         kinShm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/shm/kinShm.html","KINEMATICS OF SHM");
             }
         });
-        energyShm = (Button)findViewById(R.id.energy_shm);
+        energyShm = findViewById(R.id.energy_shm);
         energyShm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,14 +34,14 @@ public class ShmActivity extends AppCompatActivity {
         });
         // This id, time_period_spring, is separate from the time_period id below. The two buttons
         // open different pages, timeSpring and timePeriod.
-        timeSpring = (Button)findViewById(R.id.time_period_spring);
+        timeSpring = findViewById(R.id.time_period_spring);
         timeSpring.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/shm/timeSpring.html","TIME PERIOD AND SPRING MASS SYSTEM");
             }
         });
-        timePeriod = (Button)findViewById(R.id.time_period);
+        timePeriod = findViewById(R.id.time_period);
         timePeriod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ShmActivity extends AppCompatActivity {
                 startUrl("http://www.physics-lessons.example/classxi/shm/timePeriod.html","TIME PERIOD...");
             }
         });
-        angularShm = (Button)findViewById(R.id.angular_shm);
+        angularShm = findViewById(R.id.angular_shm);
         angularShm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,14 +60,14 @@ public class ShmActivity extends AppCompatActivity {
         });
         // The layout id is superposition_shm, while the field is named superposition. The lookup
         // depends only on the id.
-        superposition = (Button)findViewById(R.id.superposition_shm);
+        superposition = findViewById(R.id.superposition_shm);
         superposition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/shm/superposition.html","SUPERPOSITION OF SHM");
             }
         });
-        dampedForced = (Button)findViewById(R.id.damped_forced);
+        dampedForced = findViewById(R.id.damped_forced);
         dampedForced.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,14 +21,14 @@ public class StraightLineActivity extends AppCompatActivity {
         setContentView(R.layout.activity_straight_line);
         // The ids in this file carry the suffix _one (basic_one, graph_one, relative_one), while
         // the field and page names drop it.
-        basic = (Button)findViewById(R.id.basic_one);
+        basic = findViewById(R.id.basic_one);
         basic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/motion_in_a_straight_line/basic.html","BASICS");
             }
         });
-        constAccln = (Button)findViewById(R.id.const_accln);
+        constAccln = findViewById(R.id.const_accln);
         constAccln.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class StraightLineActivity extends AppCompatActivity {
 
             }
         });
-        motionGravity = (Button)findViewById(R.id.motion_gravity);
+        motionGravity = findViewById(R.id.motion_gravity);
         motionGravity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class StraightLineActivity extends AppCompatActivity {
 
             }
         });
-        motionVariable = (Button)findViewById(R.id.motion_variable);
+        motionVariable = findViewById(R.id.motion_variable);
         motionVariable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,14 +54,14 @@ public class StraightLineActivity extends AppCompatActivity {
 
             }
         });
-        graph = (Button)findViewById(R.id.graph_one);
+        graph = findViewById(R.id.graph_one);
         graph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startUrl("http://www.physics-lessons.example/classxi/motion_in_a_straight_line/graph.html","GRAPH");
             }
         });
-        relativeOne = (Button)findViewById(R.id.relative_one);
+        relativeOne = findViewById(R.id.relative_one);
         relativeOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

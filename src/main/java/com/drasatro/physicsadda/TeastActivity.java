@@ -34,7 +34,7 @@ public class TeastActivity extends AppCompatActivity {
         // Ads are initialised before any banner or interstitial request is made in this screen.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         //Banner ADS
-        mAdView = (AdView) findViewById(R.id.adView_test);
+        mAdView = findViewById(R.id.adView_test);
         // The banner request starts as soon as the screen is created, so it loads while the user
         // reads the menu.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -65,7 +65,7 @@ public class TeastActivity extends AppCompatActivity {
         mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_5");
         mInterstitialAd5.loadAd(new AdRequest.Builder().build());
-        questionxi = (Button) findViewById(R.id.questionxi);
+        questionxi = findViewById(R.id.questionxi);
         questionxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TeastActivity extends AppCompatActivity {
 
             }
         });
-        solutionxi = (Button) findViewById(R.id.solutionxi);
+        solutionxi = findViewById(R.id.solutionxi);
         solutionxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class TeastActivity extends AppCompatActivity {
 
             }
         });
-        questionxii = (Button) findViewById(R.id.questionxii);
+        questionxii = findViewById(R.id.questionxii);
         questionxii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TeastActivity extends AppCompatActivity {
 
             }
         });
-        solutionxii = (Button) findViewById(R.id.solutionxii);
+        solutionxii = findViewById(R.id.solutionxii);
         solutionxii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class TeastActivity extends AppCompatActivity {
 
             }
         });
-        rateme = (Button) findViewById(R.id.rateme);
+        rateme = findViewById(R.id.rateme);
         rateme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class TeastActivity extends AppCompatActivity {
                 rateMe(v);
             }
         });
-        topic_xi = (Button) findViewById(R.id.classxi_topic);
+        topic_xi = findViewById(R.id.classxi_topic);
         topic_xi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class TeastActivity extends AppCompatActivity {
                 }
             }
         });
-        topic_xii = (Button) findViewById(R.id.classxii_topic);
+        topic_xii = findViewById(R.id.classxii_topic);
         topic_xii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,13 +17,13 @@ public class UnitDimensionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit_dimension);
-        this.unit = (Button) findViewById(R.id.unit);
+        this.unit = findViewById(R.id.unit);
         this.unit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/units_dimension/unit.html", "UNITS");
             }
         });
-        this.dimension = (Button) findViewById(R.id.dimension_u);
+        this.dimension = findViewById(R.id.dimension_u);
         this.dimension.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/units_dimension/dimension.html", "DIMENSION");

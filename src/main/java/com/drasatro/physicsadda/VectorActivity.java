@@ -18,45 +18,45 @@ public class VectorActivity extends AppCompatActivity {
         setContentView(R.layout.activity_vector);
         // The view ids differ from the field names, so each id must match the layout
         // activity_vector.
-        this.vector = (Button) findViewById(R.id.vector_v);
+        this.vector = findViewById(R.id.vector_v);
         this.vector.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/vector/vector.html", "VECTOR AND TYPES OF VECTOR");
             }
         });
-        this.vectorAdd = (Button) findViewById(R.id.vector_addition);
+        this.vectorAdd = findViewById(R.id.vector_addition);
         this.vectorAdd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/vector/vectorAdd.html", "ADDITION OF VECTOR");
             }
         });
-        this.vectorSub = (Button) findViewById(R.id.substraction_vector);
+        this.vectorSub = findViewById(R.id.substraction_vector);
         this.vectorSub.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The heading text is shown exactly as given, so its spelling appears on screen.
                 startUrl("http://www.study-notes.example/classxi/vector/vectorSub.html", "SUBSTRACTION OF VECTOR");
             }
         });
-        this.compRes = (Button) findViewById(R.id.component_resolution);
+        this.compRes = findViewById(R.id.component_resolution);
         this.compRes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/vector/compRes.html", "COMPONENT RESOLUTION");
             }
         });
-        this.threeDvector = (Button) findViewById(R.id.threedvector);
+        this.threeDvector = findViewById(R.id.threedvector);
         this.threeDvector.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // All seven pages sit under one folder, so the page name alone tells them apart.
                 startUrl("http://www.study-notes.example/classxi/vector/threeDvector.html", "3-D VECTOR");
             }
         });
-        this.dotPr = (Button) findViewById(R.id.dot_product);
+        this.dotPr = findViewById(R.id.dot_product);
         this.dotPr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/vector/dotPr.html", "DOT PRODUCT");
             }
         });
-        this.crossPr = (Button) findViewById(R.id.cross_product);
+        this.crossPr = findViewById(R.id.cross_product);
         this.crossPr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/vector/crossPr.html", "CROSS PRODUCT");

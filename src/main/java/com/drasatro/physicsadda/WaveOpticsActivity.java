@@ -19,31 +19,31 @@ public class WaveOpticsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wave_optics);
         // Button ids follow the layout activity_wave_optics, not the field names, so renaming a
         // layout id breaks this lookup at runtime.
-        this.huygen = (Button) findViewById(R.id.huygens_theory);
+        this.huygen = findViewById(R.id.huygens_theory);
         this.huygen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/huygen.html", "HUYGEN'S THEORY");
             }
         });
-        this.interference = (Button) findViewById(R.id.interference);
+        this.interference = findViewById(R.id.interference);
         this.interference.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/interference.html", "INTERFERENCE");
             }
         });
-        this.ydse = (Button) findViewById(R.id.ydse);
+        this.ydse = findViewById(R.id.ydse);
         this.ydse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/ydse.html", "YDSE");
             }
         });
-        this.thinFilms = (Button) findViewById(R.id.thin_films);
+        this.thinFilms = findViewById(R.id.thin_films);
         this.thinFilms.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/thinFilms.html", "INTERFERENCE IN THIN FILMS");
             }
         });
-        this.lloyd = (Button) findViewById(R.id.lloyd);
+        this.lloyd = findViewById(R.id.lloyd);
         this.lloyd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // One page covers three topics, so this heading is longer than the others and must
@@ -51,19 +51,19 @@ public class WaveOpticsActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/lloyd.html", "LLOYD'S MIRROR AND FRESNEL'S BIPRISM AND NEWTON'S RING");
             }
         });
-        this.diffraction = (Button) findViewById(R.id.diffraction);
+        this.diffraction = findViewById(R.id.diffraction);
         this.diffraction.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/diffraction.html", "DIFFRACTION");
             }
         });
-        this.resolving = (Button) findViewById(R.id.resolving_power);
+        this.resolving = findViewById(R.id.resolving_power);
         this.resolving.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/resolving.html", "RESOLVING POWER");
             }
         });
-        this.doppler = (Button) findViewById(R.id.doppler);
+        this.doppler = findViewById(R.id.doppler);
         this.doppler.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This page lives under classxii, apart from the Doppler and beats page under
@@ -71,7 +71,7 @@ public class WaveOpticsActivity extends AppCompatActivity {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/doppler.html", "DOPPLER'S EFFECT");
             }
         });
-        this.polarisation = (Button) findViewById(R.id.polarisation);
+        this.polarisation = findViewById(R.id.polarisation);
         this.polarisation.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxii/wave_optics/polarisation.html", "POLARISATION");

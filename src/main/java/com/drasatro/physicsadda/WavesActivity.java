@@ -19,43 +19,43 @@ public class WavesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_waves);
         // findViewById returns null if the id is missing from activity_waves, and the next line
         // would then throw.
-        this.waveMotion = (Button) findViewById(R.id.wave_motion);
+        this.waveMotion = findViewById(R.id.wave_motion);
         this.waveMotion.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/waveMotion.html", "WAVE MOTION");
             }
         });
-        this.speedTransverse = (Button) findViewById(R.id.speed_transverse);
+        this.speedTransverse = findViewById(R.id.speed_transverse);
         this.speedTransverse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/speedTransverse.html", "SPEED OF TRANSVERSE WAVE");
             }
         });
-        this.travelWave = (Button) findViewById(R.id.travel_wave);
+        this.travelWave = findViewById(R.id.travel_wave);
         this.travelWave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/travelWave.html", "TRAVELLING WAVE");
             }
         });
-        this.refTrans = (Button) findViewById(R.id.reflection_transmission);
+        this.refTrans = findViewById(R.id.reflection_transmission);
         this.refTrans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/refTrans.html", "REFLECTION AND TRANSMISSION OF WAVES");
             }
         });
-        this.sound = (Button) findViewById(R.id.sound_wave);
+        this.sound = findViewById(R.id.sound_wave);
         this.sound.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/sound.html", "SOUND");
             }
         });
-        this.supInt = (Button) findViewById(R.id.superposition_interference);
+        this.supInt = findViewById(R.id.superposition_interference);
         this.supInt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/supInt.html", "SUPERPOSITION AND INTERFERENCE");
             }
         });
-        this.standing = (Button) findViewById(R.id.standing_wave);
+        this.standing = findViewById(R.id.standing_wave);
         this.standing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUrl("http://www.study-notes.example/classxi/waves/standing.html", "STANDING WAVES");
@@ -63,7 +63,7 @@ public class WavesActivity extends AppCompatActivity {
         });
         // The field and view id say "dopler", but the page file is dopplerBeat.html; the URL must
         // keep that spelling to load.
-        this.doplerBeat = (Button) findViewById(R.id.dopler_beat);
+        this.doplerBeat = findViewById(R.id.dopler_beat);
         this.doplerBeat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The heading covers both topics of this single page.

@@ -32,7 +32,7 @@ public class WebviewloaderActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webviewloader);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         //Banner ADS
-        mAdView = (AdView) findViewById(R.id.adView_webview);
+        mAdView = findViewById(R.id.adView_webview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Initialising values
@@ -42,9 +42,9 @@ public class WebviewloaderActivity extends AppCompatActivity {
         String detail=intent.getStringExtra("detail");
 
         //Initialising objects
-        textView=(TextView)findViewById(R.id.detail);
+        textView=findViewById(R.id.detail);
         textView.setText(detail);
-        webView=(WebView)findViewById(R.id.universal_webview);
+        webView=findViewById(R.id.universal_webview);
 
         // Hidden until onPageFinished so a half-drawn page is never shown; the progress bar covers
         // the wait.
@@ -83,7 +83,7 @@ public class WebviewloaderActivity extends AppCompatActivity {
         //load url
         webView.loadUrl(url);
         //loading animation
-        progressBar=(ProgressBar)findViewById(R.id.progressbar);
+        progressBar=findViewById(R.id.progressbar);
     }
 
 
