@@ -37,8 +37,8 @@ public class TeastActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView_test);
         // The banner request starts as soon as the screen is created, so it loads while the user
         // reads the menu.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //IntersititialAD
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_0");
@@ -204,12 +204,12 @@ public class TeastActivity extends AppCompatActivity {
 
     /**
      * Opens WebviewloaderActivity; the "url" and "detail" keys must match the ones that activity
-     * reads, and teamId becomes the heading it shows.
+     * reads, and detail becomes the heading it shows.
      */
-    private void startUrl(String url_, String teamId) {
+    private void startUrl(String url, String detail) {
         Intent intent=new Intent(this,WebviewloaderActivity.class);
-        intent.putExtra("url",url_);
-        intent.putExtra("detail",teamId);
+        intent.putExtra("url",url);
+        intent.putExtra("detail",detail);
         startActivity(intent);
     }
     /**

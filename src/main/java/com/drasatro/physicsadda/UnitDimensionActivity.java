@@ -35,10 +35,10 @@ public class UnitDimensionActivity extends AppCompatActivity {
     /**
      * The "url" and "detail" keys must match the ones WebviewloaderActivity reads.
      */
-    private void startUrl(String url_, String teamId) {
+    private void startUrl(String url, String detail) {
         Intent intent = new Intent(this, WebviewloaderActivity.class);
-        intent.putExtra("url", url_);
-        intent.putExtra("detail", teamId);
+        intent.putExtra("url", url);
+        intent.putExtra("detail", detail);
         startActivity(intent);
     }
 }

@@ -83,10 +83,10 @@ public class WaveOpticsActivity extends AppCompatActivity {
      * The "url" and "detail" keys must match WebviewloaderActivity; the heading string is shown
      * unchanged.
      */
-    private void startUrl(String url_,String teamId) {
+    private void startUrl(String url,String detail) {
         Intent intent=new Intent(this,WebviewloaderActivity.class);
-        intent.putExtra("url",url_);
-        intent.putExtra("detail",teamId);
+        intent.putExtra("url",url);
+        intent.putExtra("detail",detail);
         startActivity(intent);
     }
 }
